@@ -1,0 +1,10 @@
+package net.mcreator.quartium.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkQuartzSlabBlock extends SlabBlock {
+	public PinkQuartzSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
